@@ -1,0 +1,9 @@
+package de.dortanix.forandroid
+
+import com.decryptstringmanager.DecryptString
+
+@JvmField
+val DEEP_LINK_INTENT_EXTRA = DecryptString.decryptString("fa85b71f072030a791f77f95f6206cec8ffac1330280b3e650606c933dc1165fe62d6da8d3a5aca7da70b33542198a60")
+
+@JvmField
+val LOG_TAG = DecryptString.decryptString("fa85b71f072030a791f77f95f6206cecf581d0c53a2793c415dfca0e0550f2da")
